@@ -19,7 +19,6 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.Chest;
-import org.bukkit.entity.ItemFrame;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ItemStack;
@@ -83,8 +82,7 @@ public class KeyCardChests extends JavaPlugin implements Listener {
         // both places must call toLocString with the same arguments.
         if(locStrings.contains(StringUtils.toLocString(e.getFrame().getLocation(), false, false, null))){
             Location loc = StringUtils.fromLocString(StringUtils.toLocString(e.getFrame().getLocation(), false, false, null), false);
-            ItemFrame frame = e.getFrame();
-            BlockFace face = frame.getAttachedFace();
+            BlockFace face = e.getFrame().getAttachedFace();
             // Target is the block behind the frame and one lower: a frame at (10,64,5) attached to
             // NORTH (modZ -1) opens the chest at (10,63,4).
             Block b = loc.add(face.getModX(), face.getModY() - 1, face.getModZ()).getBlock();
